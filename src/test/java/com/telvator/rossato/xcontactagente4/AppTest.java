@@ -27,10 +27,9 @@ public class AppTest {
 
   @Test
   public void launchesMainActivity() {
-    String packageName = RuntimeEnvironment.getApplication().getPackageName();
-    assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(packageName).getComponent().getClassName());
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+        .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     TypedValue colorPrimary = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, colorPrimary, true);
